@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bx {
+    void d(Object reply);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cl {
+    void configure(cs registry);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cs {
+    void registerEncoder(Class<?> type, Object encoder);
+}

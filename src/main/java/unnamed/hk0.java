@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hk0 {
+    public static gs W;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface i5 {
+    void onReset();
+}

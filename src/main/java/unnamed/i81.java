@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i81 {
+    public static final i81 a = new i81();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jg0 {
+    Object get();
+}

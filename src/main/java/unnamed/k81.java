@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k81 {
+    public static final k81 a = new k81();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum lr0 {
+    SIZE_TABLES,
+    FEATURE_COMBINATION_TABLE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum mr0 {
+    PRIV,
+    YUV,
+    JPEG,
+    RAW
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class py {
+    public static Object a;
+}

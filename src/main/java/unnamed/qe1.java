@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qe1 {
+    public static final qe1 a = new qe1();
+}

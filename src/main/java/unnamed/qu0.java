@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qu0 {
+    int getKind();
+}

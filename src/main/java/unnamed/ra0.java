@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public interface ra0 {
+    ByteBuffer encodeError(String errorCode, String errorMessage);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wx0 {
+    Object transform(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum xf0 {
+    DEFAULT,
+    HIGHEST,
+    VERY_LOW
+}

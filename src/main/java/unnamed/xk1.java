@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xk1 {
+    public static final xk1 a = new xk1();
+}

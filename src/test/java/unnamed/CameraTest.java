@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.ImageFormat;
+import android.hardware.camera2.CaptureFailure;
+import android.util.Size;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+    private static final int YUV = ImageFormat.YUV_420_888;
+
+    private final b7 sizes = new b7(
+            new Size(640, 480),
+            Collections.singletonMap(YUV, new Size(1280, 720)),
+            new Size(1920, 1080),
+            Collections.singletonMap(YUV, new Size(1920, 1440)),
+            new Size(3840, 2160),
+            new LinkedHashMap<>(Collections.singletonMap(YUV, new Size(4000, 3000))),
+            Collections.singletonMap(YUV, new Size(8000, 6000)));
+
+    private kr0 bucket(int width, int height, int mode, lr0 source) {
+        or0 configuration = JsonMessageCodec.createForSize(YUV, new Size(width, height), sizes, mode, source, or0.e);
+        assertEquals(mr0.YUV, configuration.a);
+        return configuration.b;
+    }
+
+    @Test
+    public void sizeTablesBucketByArea() {
+        assertEquals(kr0.VGA, bucket(640, 480, 0, lr0.SIZE_TABLES));
+        assertEquals(kr0.PREVIEW, bucket(641, 480, 0, lr0.SIZE_TABLES));
+        assertEquals(kr0.RECORD, bucket(3840, 2160, 0, lr0.SIZE_TABLES));
+        assertEquals(kr0.MAXIMUM, bucket(4000, 3000, 0, lr0.SIZE_TABLES));
+        assertEquals(kr0.ULTRA_MAXIMUM, bucket(4001, 3000, 0, lr0.SIZE_TABLES));
+        assertEquals(kr0.NOT_SUPPORT, bucket(8001, 6000, 0, lr0.SIZE_TABLES));
+    }
+
+    @Test
+    public void modeOneKnowsTwoBuckets() {
+        assertEquals(kr0.S720P_16_9, bucket(1280, 720, 1, lr0.SIZE_TABLES));
+        assertEquals(kr0.S1440P_4_3, bucket(1920, 1440, 1, lr0.SIZE_TABLES));
+        assertEquals(kr0.NOT_SUPPORT, bucket(1921, 1440, 1, lr0.SIZE_TABLES));
+    }
+
+    @Test
+    public void modeTwoSkipsMaximum() {
+        assertEquals(kr0.ULTRA_MAXIMUM, bucket(4000, 3000, 2, lr0.SIZE_TABLES));
+    }
+
+    @Test
+    public void featureCombinationTableMatchesExactSizes() {
+        assertEquals(kr0.S720P_16_9, bucket(1280, 720, 0, lr0.FEATURE_COMBINATION_TABLE));
+        assertEquals(kr0.MAXIMUM, bucket(4000, 3000, 0, lr0.FEATURE_COMBINATION_TABLE));
+        assertEquals(kr0.NOT_SUPPORT, bucket(640, 481, 0, lr0.FEATURE_COMBINATION_TABLE));
+    }
+
+    @Test
+    public void unknownFormatIsPrivAndNullIsRefused() {
+        or0 configuration = JsonMessageCodec.createForSize(ImageFormat.PRIVATE, new Size(640, 480), sizes, 0,
+                lr0.SIZE_TABLES, or0.e);
+        assertEquals(mr0.PRIV, configuration.a);
+        assertSame(or0.e, JsonMessageCodec.buildWithDefaultPolicy(mr0.JPEG, kr0.VGA).c);
+        assertThrows(NullPointerException.class, () -> JsonMessageCodec.build(mr0.JPEG, null, or0.e));
+    }
+
+    @Test
+    public void captureFailureKeepsReasonFlagAndItself() {
+        CaptureFailure failure = new CaptureFailure(null, CaptureFailure.REASON_FLUSHED, true, 3, 42L, null);
+        CaptureFailureData data = new CaptureFailureData(new ti0(), failure);
+
+        assertEquals(CaptureFailure.REASON_FLUSHED, data.getReason());
+        assertTrue(data.wasImageCaptured());
+        assertSame(failure, data.getPlatformValue(bi0.a(CaptureFailure.class)));
+        assertNull(data.getPlatformValue(bi0.a(Size.class)));
+        assertThrows(NullPointerException.class, () -> new CaptureFailureData(null, failure));
+    }
+
+    @Test
+    public void processingStepAcceptsAnyRequest() {
+        ProcessingStep step = new ProcessingStep() {
+            @Override
+            public lu createResult() {
+                return new lu();
+            }
+        };
+        assertTrue(step.accepts(new qd(), new gp()));
+    }
+}

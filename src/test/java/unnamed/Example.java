@@ -1,0 +1,37 @@
+package unnamed;
+
+import static unnamed.ParcelLayout.object;
+import static unnamed.ParcelLayout.parcel;
+import static unnamed.ParcelLayout.writeInt;
+import static unnamed.ParcelLayout.writeString;
+
+import java.nio.ByteBuffer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Plays the library's caller: run with mvn -B test -Dtest=Example.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    @Test
+    public void run() {
+        JsonMessageCodec codec = new JsonMessageCodec(1);
+        va0 call = codec.decodeMethodCall(lq0.b.d("{\"method\":\"greet\",\"args\":{\"name\":\"Ada\"}}"));
+        System.out.println("method call: " + call.a + " " + call.b);
+
+        ByteBuffer reply = codec.encodeValue("Hello, Ada");
+        System.out.println("reply envelope: " + lq0.b.c(reply.duplicate()));
+        System.out.println("reply value: " + codec.decodeEnvelope(reply));
+
+        el result = (el) el.CREATOR.createFromParcel(parcel(parcel -> object(parcel, p -> {
+            writeInt(p, 1, 1);
+            writeInt(p, 2, 4);
+            writeString(p, 4, "sign in required");
+        })));
+        System.out.println("parcel el: version " + result.a + ", code " + result.b + ", message " + result.d);
+    }
+}
