@@ -564,14 +564,13 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
     }
 
     /**
-     * Creates yp.k at most once per lock holder. The lock is this object, so the re-check inside
-     * only serialises callers using the same instance. rl.a returning null throws
-     * NullPointerException.
+     * Creates yp.k at most once. The lock is yp's class, so the re-check inside serialises callers
+     * across all instances. rl.a returning null throws NullPointerException.
      */
     public yp getOrCreate(Context context) {
         yp instance = yp.k;
         if (instance == null) {
-            synchronized (this) {
+            synchronized (yp.class) {
                 instance = yp.k;
                 if (instance == null) {
                     instance = new yp(Objects.requireNonNull(rl.a(context)));

@@ -6,7 +6,7 @@ import android.content.Context;
  * The shared instance that JsonMessageCodec.getOrCreate keeps, built on the application context.
  */
 public class yp {
-    public static yp k;
+    public static volatile yp k;
 
     public final Context a;
 

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +72,39 @@ public class SignatureTest {
         yp first = JsonMessageCodec.variantOne.getOrCreate(context);
         assertSame(context, first.a);
         assertSame(first, JsonMessageCodec.variantTwo.getOrCreate(context));
+    }
+
+    @Test
+    public void getOrCreateKeepsOneInstanceAcrossInstancesAndThreads() throws Exception {
+        Context application = RuntimeEnvironment.getApplication();
+        CountDownLatch entered = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Context slow = new ContextWrapper(application) {
+            @Override
+            public Context getApplicationContext() {
+                entered.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return application;
+            }
+        };
+        yp.k = null;
+        yp[] made = new yp[2];
+        Thread first = new Thread(() -> made[0] = JsonMessageCodec.variantOne.getOrCreate(slow));
+        Thread second = new Thread(() -> made[1] = JsonMessageCodec.variantTwo.getOrCreate(application));
+        first.start();
+        entered.await();
+        second.start();
+        while (second.getState() != Thread.State.BLOCKED && second.getState() != Thread.State.TERMINATED) {
+            Thread.sleep(1);
+        }
+        release.countDown();
+        first.join();
+        second.join();
+        assertSame(made[0], made[1]);
+        assertSame(made[0], yp.k);
     }
 }
