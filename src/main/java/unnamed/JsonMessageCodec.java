@@ -21,7 +21,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,7 +66,6 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      */
     public JsonMessageCodec(y3 builder) {
         variant = 20;
-        new CopyOnWriteArrayList<>();
     }
 
     /**
@@ -147,9 +145,6 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
                 .put(to1.a(errorCode))
                 .put(JSONObject.NULL)
                 .put(to1.a(errorMessage));
-        if (envelope == null) {
-            return null;
-        }
         Object json = to1.a(envelope);
         return json instanceof String
                 ? lq0.b.d(JSONObject.quote((String) json))
@@ -188,10 +183,10 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
                     y.V = yf0.b(cursor.getInt(2));
 
                     String cursorBlob = cursor.getString(3);
-                    // A null column leaves U null. Otherwise flag 0 is Base64.DEFAULT, and
-                    // malformed text throws IllegalArgumentException.
+                    // A null column leaves U null. Otherwise malformed text throws
+                    // IllegalArgumentException.
                     if (cursorBlob != null) {
-                        blob = Base64.decode(cursorBlob, 0);
+                        blob = Base64.decode(cursorBlob, Base64.DEFAULT);
                     }
                     y.U = blob;
                     arrayList.add(y.c());
@@ -210,9 +205,6 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
     @Override
     public ByteBuffer encodeValue(Object value) {
         JSONArray envelope = new JSONArray().put(to1.a(value));
-        if (envelope == null) {
-            return null;
-        }
         Object json = to1.a(envelope);
         return json instanceof String
                 ? lq0.b.d(JSONObject.quote((String) json))
@@ -229,9 +221,6 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
                 .put(errorCode)
                 .put(to1.a(errorMessage))
                 .put(to1.a(errorDetails));
-        if (envelope == null) {
-            return null;
-        }
         Object json = to1.a(envelope);
         return json instanceof String
                 ? lq0.b.d(JSONObject.quote((String) json))
@@ -247,10 +236,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
         try {
             Object json = null;
             if (encodedCall != null) {
-                lq0 b = lq0.b;
-
-                String encodedString = b.c(encodedCall);
-                JSONTokener tokener = new JSONTokener(encodedString);
+                JSONTokener tokener = new JSONTokener(lq0.b.c(encodedCall));
                 json = tokener.nextValue();
 
                 if (tokener.more()) {
@@ -454,8 +440,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      * Uses or0.e as the resource policy.
      */
     public static or0 buildWithDefaultPolicy(mr0 imageResourcePolicyId, kr0 imageResolution) {
-        hq0 hq0Var = or0.e;
-        return build(imageResourcePolicyId, imageResolution, hq0Var);
+        return build(imageResourcePolicyId, imageResolution, or0.e);
     }
 
     /**
@@ -468,7 +453,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
         size.getClass();
         source.getClass();
         resourcePolicy.getClass();
-        mr0 policyId = (mr0) or0.h.get(format);
+        mr0 policyId = or0.h.get(format);
         if (policyId == null) {
             policyId = mr0.PRIV;
         }
@@ -476,9 +461,9 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
         int area = size.getWidth() * size.getHeight();
         // Mode 1 only knows two buckets. An area above both limits stays NOT_SUPPORT.
         if (mode == 1) {
-            if (area <= lo0.a((Size) sizeDefinition.b.get(format))) {
+            if (area <= lo0.a(sizeDefinition.b.get(format))) {
                 resolution = kr0.S720P_16_9;
-            } else if (area <= lo0.a((Size) sizeDefinition.d.get(format))) {
+            } else if (area <= lo0.a(sizeDefinition.d.get(format))) {
                 resolution = kr0.S1440P_4_3;
             }
         } else if (source == lr0.FEATURE_COMBINATION_TABLE) {
@@ -508,7 +493,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
                     // A missing maximum entry puts no upper limit on MAXIMUM. A missing ultra
                     // maximum rules out ULTRA_MAXIMUM, leaving NOT_SUPPORT.
                     Size maximumSize = (Size) maximumSizes.get(format);
-                    Size ultraMaximumSize = (Size) sizeDefinition.i.get(format);
+                    Size ultraMaximumSize = sizeDefinition.i.get(format);
                     // Mode 2 only accepts sizes covered by the ultra maximum size.
                     if ((maximumSize == null || area <= maximumSize.getWidth() * maximumSize.getHeight()) && mode != 2) {
                         resolution = kr0.MAXIMUM;
@@ -535,18 +520,10 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
         lv0 clock = new lv0();
         HashMap configs = new HashMap<>();
         Set noFlags = Collections.EMPTY_SET;
-        if (noFlags == null) {
-            tk0.b("Null flags");
-            return null;
-        }
         configs.put(xf0.DEFAULT, new s6(30000L, 86400000L, noFlags));
         configs.put(xf0.HIGHEST, new s6(1000L, 86400000L, noFlags));
         Set idleUnmeteredFlags = Collections.unmodifiableSet(
                 new HashSet<>(Arrays.asList(al0.NETWORK_UNMETERED, al0.DEVICE_IDLE)));
-        if (idleUnmeteredFlags == null) {
-            tk0.b("Null flags");
-            return null;
-        }
         configs.put(xf0.VERY_LOW, new s6(86400000L, 86400000L, idleUnmeteredFlags));
         // Returns null unless every xf0 constant has an entry. Adding a constant without a config
         // here makes every call return null.
@@ -554,8 +531,6 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
             d0.f("Not all priorities have been configured");
             return null;
         }
-
-        new HashMap<>();
 
         return new r6(clock, configs);
     }
@@ -623,12 +598,9 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
         mp1 match;
         if (info != null && ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName))) {
             ApplicationInfo applicationInfo = info.applicationInfo;
-            // 129 = FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-            if (applicationInfo == null || (applicationInfo.flags & 129) == 0) {
+            if (applicationInfo == null || (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) {
                 matchAllKeys = false;
             }
-        } else {
-            matchAllKeys = true;
         }
 
         if (info != null && info.signatures != null) {
@@ -641,11 +613,6 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
             match = null;
         }
 
-        if (match != null) {
-            return true;
-        } else {
-            return false;
-        }
-
+        return match != null;
     }
 }

@@ -29,7 +29,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 return new ParcelImpl(parcel);
