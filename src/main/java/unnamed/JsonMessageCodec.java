@@ -31,7 +31,8 @@ import org.json.JSONTokener;
  * One class serves many interfaces; the variant field picks behaviour only in transform, where 8
  * reads cursor rows and every other value casts to byte[].
  */
-public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa0, jg0, zt {
+public class JsonMessageCodec implements ResetListener, MessageListener, MethodCodec, ErrorEncoder,
+        Transformer, MethodCallResponder, EncoderConfigurator, KindSource, PointMapper, Provider, zt {
 
     @Override
     public void onReset() {
@@ -72,18 +73,18 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      * Writes {"method": ..., "args": ...}, the same two keys decodeMethodCall reads back.
      */
     @Override
-    public ByteBuffer encodeMethodCall(va0 profile) {
+    public ByteBuffer encodeMethodCall(MethodCall methodCall) {
         try {
             JSONObject map = new JSONObject();
-            map.put("method", profile.a);
-            map.put("args", to1.a(profile.b));
+            map.put("method", methodCall.method);
+            map.put("args", to1.wrap(methodCall.arguments));
 
-            Object json = to1.a(map);
-            // A plain String from to1.a is quoted so the bytes stay a JSON string literal, e.g.
+            Object json = to1.wrap(map);
+            // A plain String from to1.wrap is quoted so the bytes stay a JSON string literal, e.g.
             // abc becomes "abc" with the quotes.
             return json instanceof String
-                    ? lq0.b.d(JSONObject.quote((String) json))
-                    : lq0.b.d(json.toString());
+                    ? StringCodec.INSTANCE.encode(JSONObject.quote((String) json))
+                    : StringCodec.INSTANCE.encode(json.toString());
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid JSON", e);
         }
@@ -91,12 +92,13 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
 
     /**
      * Accepts exactly one JSON array. One element is a success value. Three elements are an error
-     * thrown as aw. Anything else is IllegalArgumentException. Only the one-element form returns.
+     * thrown as ErrorEnvelopeException. Anything else is IllegalArgumentException. Only the
+     * one-element form returns.
      */
     @Override
     public Object decodeEnvelope(ByteBuffer envelope) {
         try {
-            JSONTokener tokener = new JSONTokener(lq0.b.c(envelope));
+            JSONTokener tokener = new JSONTokener(StringCodec.INSTANCE.decode(envelope));
             Object json = tokener.nextValue();
             // Text after the first value is rejected, so "[1] [2]" fails instead of yielding 1.
             if (tokener.more()) {
@@ -125,7 +127,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
                 // A non-string code, or a message of another type, falls through to the
                 // invalid-envelope error below.
                 if (code instanceof String && (message == null || message instanceof String)) {
-                    throw new aw((String) code, (String) message, details);
+                    throw new ErrorEnvelopeException((String) code, (String) message, details);
                 }
             }
             // Reached for array lengths other than 1 and 3 and for malformed three-element arrays.
@@ -142,13 +144,13 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
     public ByteBuffer encodeError(String errorCode, String errorMessage) {
         JSONArray envelope = new JSONArray()
                 .put("error")
-                .put(to1.a(errorCode))
+                .put(to1.wrap(errorCode))
                 .put(JSONObject.NULL)
-                .put(to1.a(errorMessage));
-        Object json = to1.a(envelope);
+                .put(to1.wrap(errorMessage));
+        Object json = to1.wrap(envelope);
         return json instanceof String
-                ? lq0.b.d(JSONObject.quote((String) json))
-                : lq0.b.d(json.toString());
+                ? StringCodec.INSTANCE.encode(JSONObject.quote((String) json))
+                : StringCodec.INSTANCE.encode(json.toString());
     }
 
     /**
@@ -204,27 +206,27 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      */
     @Override
     public ByteBuffer encodeValue(Object value) {
-        JSONArray envelope = new JSONArray().put(to1.a(value));
-        Object json = to1.a(envelope);
+        JSONArray envelope = new JSONArray().put(to1.wrap(value));
+        Object json = to1.wrap(envelope);
         return json instanceof String
-                ? lq0.b.d(JSONObject.quote((String) json))
-                : lq0.b.d(json.toString());
+                ? StringCodec.INSTANCE.encode(JSONObject.quote((String) json))
+                : StringCodec.INSTANCE.encode(json.toString());
     }
 
     /**
-     * The three-element array is the form decodeEnvelope turns into a thrown aw. The code goes in
-     * as given, without to1.a.
+     * The three-element array is the form decodeEnvelope turns into a thrown
+     * ErrorEnvelopeException. The code goes in as given, without to1.wrap.
      */
     @Override
     public ByteBuffer encodeTriple(String errorCode, String errorMessage, Object errorDetails) {
         JSONArray envelope = new JSONArray()
                 .put(errorCode)
-                .put(to1.a(errorMessage))
-                .put(to1.a(errorDetails));
-        Object json = to1.a(envelope);
+                .put(to1.wrap(errorMessage))
+                .put(to1.wrap(errorDetails));
+        Object json = to1.wrap(envelope);
         return json instanceof String
-                ? lq0.b.d(JSONObject.quote((String) json))
-                : lq0.b.d(json.toString());
+                ? StringCodec.INSTANCE.encode(JSONObject.quote((String) json))
+                : StringCodec.INSTANCE.encode(json.toString());
     }
 
     /**
@@ -232,11 +234,11 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      * gives null arguments.
      */
     @Override
-    public va0 decodeMethodCall(ByteBuffer encodedCall) {
+    public MethodCall decodeMethodCall(ByteBuffer encodedCall) {
         try {
             Object json = null;
             if (encodedCall != null) {
-                JSONTokener tokener = new JSONTokener(lq0.b.c(encodedCall));
+                JSONTokener tokener = new JSONTokener(StringCodec.INSTANCE.decode(encodedCall));
                 json = tokener.nextValue();
 
                 if (tokener.more()) {
@@ -255,7 +257,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
                 }
                 // A present but non-string method is reported as an invalid call.
                 if (method instanceof String) {
-                    return new va0((String) method, arguments);
+                    return new MethodCall((String) method, arguments);
                 }
             }
             throw new IllegalArgumentException("Invalid method call: " + json);
@@ -268,8 +270,8 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      * Always replies null, whatever the message.
      */
     @Override
-    public void respond(va0 message, bx reply) {
-        reply.d(null);
+    public void respond(MethodCall message, Reply reply) {
+        reply.send(null);
     }
 
     /**
@@ -277,7 +279,7 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
      * registration from this method.
      */
     @Override
-    public void configure(cs registry) {
+    public void configure(EncoderRegistry registry) {
         registry.registerEncoder(fp1.class, ke1.a);
         registry.registerEncoder(wt1.class, ck1.a);
         registry.registerEncoder(ip1.class, ne1.a);
@@ -507,8 +509,8 @@ public class JsonMessageCodec implements i5, bm, ya0, ra0, wx0, fk0, cl, qu0, xa
     }
 
     @Override
-    public PointF point(qa0 vector, int displayType) {
-        return new PointF(vector.a, vector.b);
+    public PointF point(Vector2 vector, int displayType) {
+        return new PointF(vector.x, vector.y);
     }
 
     /**

@@ -7,7 +7,7 @@ public class to1 {
     /**
      * Null becomes JSONObject.NULL; maps, collections and arrays become JSON objects and arrays.
      */
-    public static Object a(Object value) {
+    public static Object wrap(Object value) {
         return JSONObject.wrap(value);
     }
 }

@@ -20,11 +20,11 @@ public class Example {
     @Test
     public void run() {
         JsonMessageCodec codec = new JsonMessageCodec(1);
-        va0 call = codec.decodeMethodCall(lq0.b.d("{\"method\":\"greet\",\"args\":{\"name\":\"Ada\"}}"));
-        System.out.println("method call: " + call.a + " " + call.b);
+        MethodCall call = codec.decodeMethodCall(StringCodec.INSTANCE.encode("{\"method\":\"greet\",\"args\":{\"name\":\"Ada\"}}"));
+        System.out.println("method call: " + call.method + " " + call.arguments);
 
         ByteBuffer reply = codec.encodeValue("Hello, Ada");
-        System.out.println("reply envelope: " + lq0.b.c(reply.duplicate()));
+        System.out.println("reply envelope: " + StringCodec.INSTANCE.decode(reply.duplicate()));
         System.out.println("reply value: " + codec.decodeEnvelope(reply));
 
         el result = (el) el.CREATOR.createFromParcel(parcel(parcel -> object(parcel, p -> {

@@ -23,7 +23,7 @@ public class JsonMessageCodecTest {
     private final JsonMessageCodec codec = new JsonMessageCodec(1);
 
     private static ByteBuffer utf8(String text) {
-        return lq0.b.d(text);
+        return StringCodec.INSTANCE.encode(text);
     }
 
     private static String message(Runnable call) {
@@ -32,14 +32,14 @@ public class JsonMessageCodecTest {
 
     @Test
     public void methodCallRoundTrips() throws Exception {
-        va0 call = codec.decodeMethodCall(codec.encodeMethodCall(
-                new va0("scan", Collections.singletonMap("ids", Arrays.asList(1, 2)))));
-        assertEquals("scan", call.a);
-        assertEquals("[1,2]", ((JSONObject) call.b).getJSONArray("ids").toString());
+        MethodCall call = codec.decodeMethodCall(codec.encodeMethodCall(
+                new MethodCall("scan", Collections.singletonMap("ids", Arrays.asList(1, 2)))));
+        assertEquals("scan", call.method);
+        assertEquals("[1,2]", ((JSONObject) call.arguments).getJSONArray("ids").toString());
 
-        va0 bare = codec.decodeMethodCall(codec.encodeMethodCall(new va0("ping", null)));
-        assertEquals("ping", bare.a);
-        assertNull(bare.b);
+        MethodCall bare = codec.decodeMethodCall(codec.encodeMethodCall(new MethodCall("ping", null)));
+        assertEquals("ping", bare.method);
+        assertNull(bare.arguments);
     }
 
     @Test
@@ -58,18 +58,18 @@ public class JsonMessageCodecTest {
     }
 
     @Test
-    public void errorTripleIsThrownAsAw() {
-        aw error = assertThrows(aw.class,
+    public void errorTripleIsThrownAsErrorEnvelopeException() {
+        ErrorEnvelopeException error = assertThrows(ErrorEnvelopeException.class,
                 () -> codec.decodeEnvelope(codec.encodeTriple("E42", "broken", 7)));
-        assertEquals("E42", error.a);
+        assertEquals("E42", error.code);
         assertEquals("broken", error.getMessage());
-        assertEquals(7, error.b);
+        assertEquals(7, error.details);
     }
 
     @Test
     public void decodeEnvelopeRefusesOtherShapes() throws Exception {
         ByteBuffer error = codec.encodeError("E1", "bad");
-        JSONArray elements = new JSONArray(lq0.b.c(error.duplicate()));
+        JSONArray elements = new JSONArray(StringCodec.INSTANCE.decode(error.duplicate()));
         assertEquals("[\"error\",\"E1\",null,\"bad\"]", elements.toString());
         assertEquals("Invalid envelope: " + elements, message(() -> codec.decodeEnvelope(error)));
         assertEquals("Invalid envelope: {}", message(() -> codec.decodeEnvelope(utf8("{}"))));
@@ -81,12 +81,12 @@ public class JsonMessageCodecTest {
     @Test
     public void respondRepliesNullOnce() {
         List<Object> replies = new ArrayList<>();
-        codec.respond(new va0("any", null), replies::add);
+        codec.respond(new MethodCall("any", null), replies::add);
         assertEquals(Collections.singletonList(null), replies);
     }
 
     @Test
     public void pointMakesPointF() {
-        assertEquals(new PointF(1.5f, -2f), codec.point(new qa0(1.5f, -2f), 0));
+        assertEquals(new PointF(1.5f, -2f), codec.point(new Vector2(1.5f, -2f), 0));
     }
 }

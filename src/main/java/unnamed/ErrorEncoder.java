@@ -2,6 +2,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public interface ra0 {
+public interface ErrorEncoder {
     ByteBuffer encodeError(String errorCode, String errorMessage);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface qu0 {
+public interface KindSource {
     int getKind();
 }

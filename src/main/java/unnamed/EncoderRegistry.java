@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface cs {
+public interface EncoderRegistry {
     void registerEncoder(Class<?> type, Object encoder);
 }

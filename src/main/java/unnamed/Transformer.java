@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface wx0 {
+public interface Transformer {
     Object transform(Object obj);
 }

@@ -4,16 +4,16 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 /**
- * UTF-8 string codec: c(d(s)) gives s back.
+ * UTF-8 string codec: decode(encode(s)) gives s back.
  */
-public class lq0 {
-    public static final lq0 b = new lq0();
+public class StringCodec {
+    public static final StringCodec INSTANCE = new StringCodec();
 
-    public String c(ByteBuffer buffer) {
+    public String decode(ByteBuffer buffer) {
         return StandardCharsets.UTF_8.decode(buffer).toString();
     }
 
-    public ByteBuffer d(String text) {
+    public ByteBuffer encode(String text) {
         return ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public interface ya0 {
-    ByteBuffer encodeMethodCall(va0 profile);
+public interface MethodCodec {
+    ByteBuffer encodeMethodCall(MethodCall methodCall);
 
-    va0 decodeMethodCall(ByteBuffer encodedCall);
+    MethodCall decodeMethodCall(ByteBuffer encodedCall);
 
     ByteBuffer encodeValue(Object value);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface bm {
+public interface MessageListener {
     void onMessage(int streamId, Object data);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface i5 {
+public interface ResetListener {
     void onReset();
 }

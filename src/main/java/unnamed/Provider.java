@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface jg0 {
+public interface Provider {
     Object get();
 }

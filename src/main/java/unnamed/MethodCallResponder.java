@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MethodCallResponder {
+    void respond(MethodCall message, Reply reply);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public interface PointMapper {
+    PointF point(Vector2 vector, int displayType);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface bx {
-    void d(Object reply);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface cl {
-    void configure(cs registry);
-}
