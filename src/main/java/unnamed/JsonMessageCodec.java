@@ -429,83 +429,84 @@ public class JsonMessageCodec implements ResetListener, MessageListener, MethodC
     }
 
     /**
-     * getClass() throws NullPointerException on a null argument before or0 is built.
+     * getClass() throws NullPointerException on a null argument before SurfaceConfig is built.
      */
-    public static or0 build(mr0 imageResourcePolicyId, kr0 imageResolution, hq0 imageResourcePolicy) {
-        imageResourcePolicyId.getClass();
+    public static SurfaceConfig build(ConfigType configType, ConfigSize imageResolution, ResourcePolicy imageResourcePolicy) {
+        configType.getClass();
         imageResolution.getClass();
         imageResourcePolicy.getClass();
-        return new or0(imageResourcePolicyId, imageResolution, imageResourcePolicy);
+        return new SurfaceConfig(configType, imageResolution, imageResourcePolicy);
     }
 
     /**
-     * Uses or0.e as the resource policy.
+     * Uses SurfaceConfig.DEFAULT_RESOURCE_POLICY as the resource policy.
      */
-    public static or0 buildWithDefaultPolicy(mr0 imageResourcePolicyId, kr0 imageResolution) {
-        return build(imageResourcePolicyId, imageResolution, or0.e);
+    public static SurfaceConfig buildWithDefaultPolicy(ConfigType configType, ConfigSize imageResolution) {
+        return build(configType, imageResolution, SurfaceConfig.DEFAULT_RESOURCE_POLICY);
     }
 
     /**
      * Buckets a size by pixel area against per-format limits, e.g. 1920x1080 gives area 2,073,600.
      * Thresholds are inclusive, so a size equal to a limit takes the smaller bucket. A format
-     * missing from or0.h falls back to PRIV, and a size that fits no bucket stays NOT_SUPPORT.
+     * missing from SurfaceConfig.FORMAT_CONFIG_TYPES falls back to PRIV, and a size that fits no
+     * bucket stays NOT_SUPPORT.
      */
-    public static or0 createForSize(int format, Size size, b7 sizeDefinition, int mode, lr0 source, hq0 resourcePolicy) {
-        LinkedHashMap maximumSizes = sizeDefinition.f;
+    public static SurfaceConfig createForSize(int format, Size size, SurfaceSizeDefinition sizeDefinition, int mode, ConfigSource source, ResourcePolicy resourcePolicy) {
+        LinkedHashMap maximumSizes = sizeDefinition.maximumSizes;
         size.getClass();
         source.getClass();
         resourcePolicy.getClass();
-        mr0 policyId = or0.h.get(format);
-        if (policyId == null) {
-            policyId = mr0.PRIV;
+        ConfigType configType = SurfaceConfig.FORMAT_CONFIG_TYPES.get(format);
+        if (configType == null) {
+            configType = ConfigType.PRIV;
         }
-        kr0 resolution = kr0.NOT_SUPPORT;
+        ConfigSize resolution = ConfigSize.NOT_SUPPORT;
         int area = size.getWidth() * size.getHeight();
         // Mode 1 only knows two buckets. An area above both limits stays NOT_SUPPORT.
         if (mode == 1) {
-            if (area <= lo0.a(sizeDefinition.b.get(format))) {
-                resolution = kr0.S720P_16_9;
-            } else if (area <= lo0.a(sizeDefinition.d.get(format))) {
-                resolution = kr0.S1440P_4_3;
+            if (area <= SizeUtil.area(sizeDefinition.s720pSizes.get(format))) {
+                resolution = ConfigSize.S720P_16_9;
+            } else if (area <= SizeUtil.area(sizeDefinition.s1440pSizes.get(format))) {
+                resolution = ConfigSize.S1440P_4_3;
             }
-        } else if (source == lr0.FEATURE_COMBINATION_TABLE) {
+        } else if (source == ConfigSource.FEATURE_COMBINATION_TABLE) {
             Size maximumSize = (Size) maximumSizes.get(format);
-            for (kr0 candidate : or0.f) {
-                if (size.equals(candidate.b())) {
+            for (ConfigSize candidate : SurfaceConfig.FIXED_SIZE_BUCKETS) {
+                if (size.equals(candidate.fixedSize())) {
                     resolution = candidate;
                     break;
                 }
             }
             // A size matching a table entry keeps that entry. A null maximum never equals the
             // size.
-            if (resolution == kr0.NOT_SUPPORT && size.equals(maximumSize)) {
-                resolution = kr0.MAXIMUM;
+            if (resolution == ConfigSize.NOT_SUPPORT && size.equals(maximumSize)) {
+                resolution = ConfigSize.MAXIMUM;
             }
-        } else if (area <= lo0.a(sizeDefinition.a)) {
-            resolution = kr0.VGA;
+        } else if (area <= SizeUtil.area(sizeDefinition.analysisSize)) {
+            resolution = ConfigSize.VGA;
         } else {
-            Size previewSize = sizeDefinition.c;
+            Size previewSize = sizeDefinition.previewSize;
             if (area <= previewSize.getWidth() * previewSize.getHeight()) {
-                resolution = kr0.PREVIEW;
+                resolution = ConfigSize.PREVIEW;
             } else {
-                Size recordSize = sizeDefinition.e;
+                Size recordSize = sizeDefinition.recordSize;
                 if (area <= recordSize.getWidth() * recordSize.getHeight()) {
-                    resolution = kr0.RECORD;
+                    resolution = ConfigSize.RECORD;
                 } else {
                     // A missing maximum entry puts no upper limit on MAXIMUM. A missing ultra
                     // maximum rules out ULTRA_MAXIMUM, leaving NOT_SUPPORT.
                     Size maximumSize = (Size) maximumSizes.get(format);
-                    Size ultraMaximumSize = sizeDefinition.i.get(format);
+                    Size ultraMaximumSize = sizeDefinition.ultraMaximumSizes.get(format);
                     // Mode 2 only accepts sizes covered by the ultra maximum size.
                     if ((maximumSize == null || area <= maximumSize.getWidth() * maximumSize.getHeight()) && mode != 2) {
-                        resolution = kr0.MAXIMUM;
+                        resolution = ConfigSize.MAXIMUM;
                     } else if (ultraMaximumSize != null && area <= ultraMaximumSize.getWidth() * ultraMaximumSize.getHeight()) {
-                        resolution = kr0.ULTRA_MAXIMUM;
+                        resolution = ConfigSize.ULTRA_MAXIMUM;
                     }
                 }
             }
         }
-        return build(policyId, resolution, resourcePolicy);
+        return build(configType, resolution, resourcePolicy);
     }
 
     @Override

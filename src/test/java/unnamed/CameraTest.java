@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraTest {
     private static final int YUV = ImageFormat.YUV_420_888;
 
-    private final b7 sizes = new b7(
+    private final SurfaceSizeDefinition sizes = new SurfaceSizeDefinition(
             new Size(640, 480),
             Collections.singletonMap(YUV, new Size(1280, 720)),
             new Size(1920, 1080),
@@ -30,48 +30,49 @@ public class CameraTest {
             new LinkedHashMap<>(Collections.singletonMap(YUV, new Size(4000, 3000))),
             Collections.singletonMap(YUV, new Size(8000, 6000)));
 
-    private kr0 bucket(int width, int height, int mode, lr0 source) {
-        or0 configuration = JsonMessageCodec.createForSize(YUV, new Size(width, height), sizes, mode, source, or0.e);
-        assertEquals(mr0.YUV, configuration.a);
-        return configuration.b;
+    private ConfigSize bucket(int width, int height, int mode, ConfigSource source) {
+        SurfaceConfig configuration = JsonMessageCodec.createForSize(YUV, new Size(width, height), sizes, mode,
+                source, SurfaceConfig.DEFAULT_RESOURCE_POLICY);
+        assertEquals(ConfigType.YUV, configuration.configType);
+        return configuration.imageResolution;
     }
 
     @Test
     public void sizeTablesBucketByArea() {
-        assertEquals(kr0.VGA, bucket(640, 480, 0, lr0.SIZE_TABLES));
-        assertEquals(kr0.PREVIEW, bucket(641, 480, 0, lr0.SIZE_TABLES));
-        assertEquals(kr0.RECORD, bucket(3840, 2160, 0, lr0.SIZE_TABLES));
-        assertEquals(kr0.MAXIMUM, bucket(4000, 3000, 0, lr0.SIZE_TABLES));
-        assertEquals(kr0.ULTRA_MAXIMUM, bucket(4001, 3000, 0, lr0.SIZE_TABLES));
-        assertEquals(kr0.NOT_SUPPORT, bucket(8001, 6000, 0, lr0.SIZE_TABLES));
+        assertEquals(ConfigSize.VGA, bucket(640, 480, 0, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.PREVIEW, bucket(641, 480, 0, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.RECORD, bucket(3840, 2160, 0, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.MAXIMUM, bucket(4000, 3000, 0, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.ULTRA_MAXIMUM, bucket(4001, 3000, 0, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.NOT_SUPPORT, bucket(8001, 6000, 0, ConfigSource.SIZE_TABLES));
     }
 
     @Test
     public void modeOneKnowsTwoBuckets() {
-        assertEquals(kr0.S720P_16_9, bucket(1280, 720, 1, lr0.SIZE_TABLES));
-        assertEquals(kr0.S1440P_4_3, bucket(1920, 1440, 1, lr0.SIZE_TABLES));
-        assertEquals(kr0.NOT_SUPPORT, bucket(1921, 1440, 1, lr0.SIZE_TABLES));
+        assertEquals(ConfigSize.S720P_16_9, bucket(1280, 720, 1, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.S1440P_4_3, bucket(1920, 1440, 1, ConfigSource.SIZE_TABLES));
+        assertEquals(ConfigSize.NOT_SUPPORT, bucket(1921, 1440, 1, ConfigSource.SIZE_TABLES));
     }
 
     @Test
     public void modeTwoSkipsMaximum() {
-        assertEquals(kr0.ULTRA_MAXIMUM, bucket(4000, 3000, 2, lr0.SIZE_TABLES));
+        assertEquals(ConfigSize.ULTRA_MAXIMUM, bucket(4000, 3000, 2, ConfigSource.SIZE_TABLES));
     }
 
     @Test
     public void featureCombinationTableMatchesExactSizes() {
-        assertEquals(kr0.S720P_16_9, bucket(1280, 720, 0, lr0.FEATURE_COMBINATION_TABLE));
-        assertEquals(kr0.MAXIMUM, bucket(4000, 3000, 0, lr0.FEATURE_COMBINATION_TABLE));
-        assertEquals(kr0.NOT_SUPPORT, bucket(640, 481, 0, lr0.FEATURE_COMBINATION_TABLE));
+        assertEquals(ConfigSize.S720P_16_9, bucket(1280, 720, 0, ConfigSource.FEATURE_COMBINATION_TABLE));
+        assertEquals(ConfigSize.MAXIMUM, bucket(4000, 3000, 0, ConfigSource.FEATURE_COMBINATION_TABLE));
+        assertEquals(ConfigSize.NOT_SUPPORT, bucket(640, 481, 0, ConfigSource.FEATURE_COMBINATION_TABLE));
     }
 
     @Test
     public void unknownFormatIsPrivAndNullIsRefused() {
-        or0 configuration = JsonMessageCodec.createForSize(ImageFormat.PRIVATE, new Size(640, 480), sizes, 0,
-                lr0.SIZE_TABLES, or0.e);
-        assertEquals(mr0.PRIV, configuration.a);
-        assertSame(or0.e, JsonMessageCodec.buildWithDefaultPolicy(mr0.JPEG, kr0.VGA).c);
-        assertThrows(NullPointerException.class, () -> JsonMessageCodec.build(mr0.JPEG, null, or0.e));
+        SurfaceConfig configuration = JsonMessageCodec.createForSize(ImageFormat.PRIVATE, new Size(640, 480), sizes, 0,
+                ConfigSource.SIZE_TABLES, SurfaceConfig.DEFAULT_RESOURCE_POLICY);
+        assertEquals(ConfigType.PRIV, configuration.configType);
+        assertSame(SurfaceConfig.DEFAULT_RESOURCE_POLICY, JsonMessageCodec.buildWithDefaultPolicy(ConfigType.JPEG, ConfigSize.VGA).imageResourcePolicy);
+        assertThrows(NullPointerException.class, () -> JsonMessageCodec.build(ConfigType.JPEG, null, SurfaceConfig.DEFAULT_RESOURCE_POLICY));
     }
 
     @Test

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum hq0 {
+public enum ResourcePolicy {
     DEFAULT
 }

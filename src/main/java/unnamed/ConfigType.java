@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum mr0 {
+public enum ConfigType {
     PRIV,
     YUV,
     JPEG,

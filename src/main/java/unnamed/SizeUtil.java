@@ -2,9 +2,9 @@ package unnamed;
 
 import android.util.Size;
 
-public class lo0 {
+public class SizeUtil {
 
-    public static int a(Size size) {
+    public static int area(Size size) {
         return size.getWidth() * size.getHeight();
     }
 }

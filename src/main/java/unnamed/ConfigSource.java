@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum lr0 {
+public enum ConfigSource {
     SIZE_TABLES,
     FEATURE_COMBINATION_TABLE
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-public enum kr0 {
+public enum ConfigSize {
     NOT_SUPPORT,
     VGA,
     PREVIEW,
@@ -15,7 +15,7 @@ public enum kr0 {
     /**
      * The fixed size that the bucket's name states, or null where the size depends on the device.
      */
-    public Size b() {
+    public Size fixedSize() {
         switch (this) {
             case VGA:
                 return new Size(640, 480);
