@@ -65,7 +65,7 @@ public class JsonMessageCodec implements ResetListener, MessageListener, MethodC
     /**
      * Fixes variant at 20, so transform on this instance always takes the byte[] branch.
      */
-    public JsonMessageCodec(y3 builder) {
+    public JsonMessageCodec(BackendEntryBuilder builder) {
         variant = 20;
     }
 
@@ -166,32 +166,32 @@ public class JsonMessageCodec implements ResetListener, MessageListener, MethodC
 
                 ArrayList arrayList = new ArrayList<>();
 
-                // Column layout: 1 is the backend name, 2 is an int passed to yf0.b, 3 is an
-                // optional Base64 blob.
+                // Column layout: 1 is the backend name, 2 is an int passed to
+                // PriorityMapping.valueOf, 3 is an optional Base64 blob.
                 while (cursor.moveToNext()) {
-                    y3 y = d7.a();
+                    BackendEntryBuilder entryBuilder = BackendEntry.builder();
                     String backendName = cursor.getString(1);
                     byte[] blob = null;
 
                     // One null name drops the whole result. The method returns null, not the rows
                     // read so far.
                     if (backendName == null) {
-                        tk0.b("Null backendName");
+                        ErrorLog.log("Null backendName");
                         arrayList = null;
                         break;
                     }
 
-                    y.T = backendName;
-                    y.V = yf0.b(cursor.getInt(2));
+                    entryBuilder.backendName = backendName;
+                    entryBuilder.priority = PriorityMapping.valueOf(cursor.getInt(2));
 
                     String cursorBlob = cursor.getString(3);
-                    // A null column leaves U null. Otherwise malformed text throws
+                    // A null column leaves the extras null. Otherwise malformed text throws
                     // IllegalArgumentException.
                     if (cursorBlob != null) {
                         blob = Base64.decode(cursorBlob, Base64.DEFAULT);
                     }
-                    y.U = blob;
-                    arrayList.add(y.c());
+                    entryBuilder.extras = blob;
+                    arrayList.add(entryBuilder.build());
                 }
 
                 return arrayList;
@@ -515,27 +515,28 @@ public class JsonMessageCodec implements ResetListener, MessageListener, MethodC
     }
 
     /**
-     * Builds one s6 per xf0 key. For scale, 30000 is 30 × 1000 and 86400000 is 24 × 3600 × 1000.
+     * Builds one PriorityConfig per Priority key. For scale, 30000 is 30 × 1000 and 86400000 is
+     * 24 × 3600 × 1000.
      * Only VERY_LOW carries the unmetered and idle flags.
      */
     @Override
     public Object get() {
-        lv0 clock = new lv0();
+        Clock clock = new Clock();
         HashMap configs = new HashMap<>();
         Set noFlags = Collections.EMPTY_SET;
-        configs.put(xf0.DEFAULT, new s6(30000L, 86400000L, noFlags));
-        configs.put(xf0.HIGHEST, new s6(1000L, 86400000L, noFlags));
+        configs.put(Priority.DEFAULT, new PriorityConfig(30000L, 86400000L, noFlags));
+        configs.put(Priority.HIGHEST, new PriorityConfig(1000L, 86400000L, noFlags));
         Set idleUnmeteredFlags = Collections.unmodifiableSet(
-                new HashSet<>(Arrays.asList(al0.NETWORK_UNMETERED, al0.DEVICE_IDLE)));
-        configs.put(xf0.VERY_LOW, new s6(86400000L, 86400000L, idleUnmeteredFlags));
-        // Returns null unless every xf0 constant has an entry. Adding a constant without a config
-        // here makes every call return null.
-        if (configs.keySet().size() < xf0.values().length) {
+                new HashSet<>(Arrays.asList(SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE)));
+        configs.put(Priority.VERY_LOW, new PriorityConfig(86400000L, 86400000L, idleUnmeteredFlags));
+        // Returns null unless every Priority constant has an entry. Adding a constant without a
+        // config here makes every call return null.
+        if (configs.keySet().size() < Priority.values().length) {
             d0.f("Not all priorities have been configured");
             return null;
         }
 
-        return new r6(clock, configs);
+        return new SchedulerConfig(clock, configs);
     }
 
     public void decorateNodeInfo(AccessibilityNodeInfo info, io.flutter.view.d node) {

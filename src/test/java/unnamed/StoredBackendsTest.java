@@ -36,14 +36,14 @@ public class StoredBackendsTest {
                 new Object[]{2, "fcm", 0, null}));
 
         assertEquals(2, entries.size());
-        d7 first = (d7) entries.get(0);
-        assertEquals("cct", first.a);
-        assertArrayEquals(new byte[]{1, 2, 3}, first.b);
-        assertEquals(xf0.VERY_LOW, first.c);
-        d7 second = (d7) entries.get(1);
-        assertEquals("fcm", second.a);
-        assertNull(second.b);
-        assertEquals(xf0.DEFAULT, second.c);
+        BackendEntry first = (BackendEntry) entries.get(0);
+        assertEquals("cct", first.backendName);
+        assertArrayEquals(new byte[]{1, 2, 3}, first.extras);
+        assertEquals(Priority.VERY_LOW, first.priority);
+        BackendEntry second = (BackendEntry) entries.get(1);
+        assertEquals("fcm", second.backendName);
+        assertNull(second.extras);
+        assertEquals(Priority.DEFAULT, second.priority);
     }
 
     @Test
@@ -61,16 +61,16 @@ public class StoredBackendsTest {
 
     @Test
     public void getBuildsSchedulerConfig() {
-        r6 config = (r6) JsonMessageCodec.variantOne.get();
+        SchedulerConfig config = (SchedulerConfig) JsonMessageCodec.variantOne.get();
 
-        assertEquals(3, config.b.size());
-        s6 standard = (s6) config.b.get(xf0.DEFAULT);
-        assertEquals(30000L, standard.a);
-        assertEquals(86400000L, standard.b);
-        assertEquals(Collections.emptySet(), standard.c);
-        assertEquals(1000L, ((s6) config.b.get(xf0.HIGHEST)).a);
-        s6 veryLow = (s6) config.b.get(xf0.VERY_LOW);
-        assertEquals(86400000L, veryLow.a);
-        assertEquals(new HashSet<>(Arrays.asList(al0.NETWORK_UNMETERED, al0.DEVICE_IDLE)), veryLow.c);
+        assertEquals(3, config.configs.size());
+        PriorityConfig standard = (PriorityConfig) config.configs.get(Priority.DEFAULT);
+        assertEquals(30000L, standard.delta);
+        assertEquals(86400000L, standard.maxAllowedDelay);
+        assertEquals(Collections.emptySet(), standard.flags);
+        assertEquals(1000L, ((PriorityConfig) config.configs.get(Priority.HIGHEST)).delta);
+        PriorityConfig veryLow = (PriorityConfig) config.configs.get(Priority.VERY_LOW);
+        assertEquals(86400000L, veryLow.delta);
+        assertEquals(new HashSet<>(Arrays.asList(SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE)), veryLow.flags);
     }
 }

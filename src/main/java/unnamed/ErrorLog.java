@@ -2,12 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-public class tk0 {
+public class ErrorLog {
 
     /**
      * Logs the message and returns; the caller then gives up with null.
      */
-    public static void b(String message) {
+    public static void log(String message) {
         Log.e("unnamed", message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum xf0 {
+public enum Priority {
     DEFAULT,
     HIGHEST,
     VERY_LOW

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum al0 {
+public enum SchedulerFlag {
     NETWORK_UNMETERED,
     DEVICE_IDLE
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+public class PriorityConfig {
+    public final long delta;
+    public final long maxAllowedDelay;
+    public final Set flags;
+
+    public PriorityConfig(long delta, long maxAllowedDelay, Set flags) {
+        this.delta = delta;
+        this.maxAllowedDelay = maxAllowedDelay;
+        this.flags = flags;
+    }
+}
