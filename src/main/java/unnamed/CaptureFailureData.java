@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Reason and the image-captured flag are read once at construction and never change afterwards.
  */
-public final class CaptureFailureData implements si0 {
+public final class CaptureFailureData implements CaptureFailureInfo {
 
     public final CaptureFailure mCaptureFailure;
 
@@ -37,12 +37,12 @@ public final class CaptureFailureData implements si0 {
     }
 
     /**
-     * Hands out the wrapped CaptureFailure only for the key bi0.a(CaptureFailure.class). Any other
-     * key gets null.
+     * Hands out the wrapped CaptureFailure only for the key PropertyIds.of(CaptureFailure.class).
+     * Any other key gets null.
      */
     @Override
-    public Object getPlatformValue(bj propertyId) {
-        if (propertyId.equals(bi0.a(CaptureFailure.class))) {
+    public Object getPlatformValue(PropertyId propertyId) {
+        if (propertyId.equals(PropertyIds.of(CaptureFailure.class))) {
             return mCaptureFailure;
         }
         return null;

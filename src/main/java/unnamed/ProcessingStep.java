@@ -12,7 +12,7 @@ public abstract class ProcessingStep {
      * The default accepts every request and ignores both arguments.
      */
     public boolean accepts(qd processingRequest,
-                           gp cameraCharacteristicsCompat) {
+                           CameraCharacteristicsCompat cameraCharacteristicsCompat) {
         return true;
     }
 

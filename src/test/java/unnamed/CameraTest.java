@@ -82,8 +82,8 @@ public class CameraTest {
 
         assertEquals(CaptureFailure.REASON_FLUSHED, data.getReason());
         assertTrue(data.wasImageCaptured());
-        assertSame(failure, data.getPlatformValue(bi0.a(CaptureFailure.class)));
-        assertNull(data.getPlatformValue(bi0.a(Size.class)));
+        assertSame(failure, data.getPlatformValue(PropertyIds.of(CaptureFailure.class)));
+        assertNull(data.getPlatformValue(PropertyIds.of(Size.class)));
         assertThrows(NullPointerException.class, () -> new CaptureFailureData(null, failure));
     }
 
@@ -95,6 +95,6 @@ public class CameraTest {
                 return new lu();
             }
         };
-        assertTrue(step.accepts(new qd(), new gp()));
+        assertTrue(step.accepts(new qd(), new CameraCharacteristicsCompat()));
     }
 }
