@@ -33,210 +33,210 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ParcelImpl(parcel);
             case 1: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 boolean state = false;
                 int weight = 0;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            weight = cs1.j(pick, parcel);
+                            weight = cs1.readInt(header, parcel);
                         }
                     } else {
-                        state = cs1.h(pick, parcel);
+                        state = cs1.readBoolean(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new yb0(weight, state);
             }
             case 2: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int total2 = 0;
                 ArrayList details = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            details = cs1.f(parcel, pick, za0.CREATOR);
+                            details = cs1.createTypedList(parcel, header, za0.CREATOR);
                         }
                     } else {
-                        total2 = cs1.j(pick, parcel);
+                        total2 = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new at0(total2, details);
             }
             case 3: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 PendingIntent lead = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        cs1.skipUnknownField(header, parcel);
                     } else {
-                        lead = (PendingIntent) cs1.b(parcel, pick, PendingIntent.CREATOR);
+                        lead = (PendingIntent) cs1.createParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new zb0(lead);
             }
             case 4: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int pick2 = 0;
                 int node = 0;
                 Intent tail = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                cs1.skipUnknownField(header, parcel);
                             } else {
-                                tail = (Intent) cs1.b(parcel, pick, Intent.CREATOR);
+                                tail = (Intent) cs1.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            node = cs1.j(pick, parcel);
+                            node = cs1.readInt(header, parcel);
                         }
                     } else {
-                        pick2 = cs1.j(pick, parcel);
+                        pick2 = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new i11(pick2, node, tail);
             }
             case 5: {
-                int index = cs1.n(parcel);
-                String summary = null;
-                Uri linked = null;
-                String notes = null;
-                long stamp = 0L;
-                int pick3 = 0;
-                String code2 = null;
-                String body = null;
-                ArrayList rows = null;
-                String value = null;
-                String suffix = null;
-                String guid2 = null;
-                String suffix2 = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                int objectEnd = cs1.validateObjectHeader(parcel);
+                String displayName = null;
+                Uri photoUrl = null;
+                String email = null;
+                long expirationTimeSecs = 0L;
+                int versionCode = 0;
+                String id = null;
+                String idToken = null;
+                ArrayList grantedScopes = null;
+                String serverAuthCode = null;
+                String obfuscatedIdentifier = null;
+                String givenName = null;
+                String familyName = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            pick3 = cs1.j(pick, parcel);
+                            versionCode = cs1.readInt(header, parcel);
                             break;
                         case '\u0002':
-                            code2 = cs1.c(pick, parcel);
+                            id = cs1.createString(header, parcel);
                             break;
                         case '\u0003':
-                            body = cs1.c(pick, parcel);
+                            idToken = cs1.createString(header, parcel);
                             break;
                         case '\u0004':
-                            notes = cs1.c(pick, parcel);
+                            email = cs1.createString(header, parcel);
                             break;
                         case '\u0005':
-                            summary = cs1.c(pick, parcel);
+                            displayName = cs1.createString(header, parcel);
                             break;
                         case '\u0006':
-                            linked = (Uri) cs1.b(parcel, pick, Uri.CREATOR);
+                            photoUrl = (Uri) cs1.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0007':
-                            value = cs1.c(pick, parcel);
+                            serverAuthCode = cs1.createString(header, parcel);
                             break;
                         case '\b':
-                            stamp = cs1.k(pick, parcel);
+                            expirationTimeSecs = cs1.readLong(header, parcel);
                             break;
                         case '\t':
-                            suffix = cs1.c(pick, parcel);
+                            obfuscatedIdentifier = cs1.createString(header, parcel);
                             break;
                         case '\n':
-                            rows = cs1.f(parcel, pick, Scope.CREATOR);
+                            grantedScopes = cs1.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case '\u000b':
-                            guid2 = cs1.c(pick, parcel);
+                            givenName = cs1.createString(header, parcel);
                             break;
                         case '\f':
-                            suffix2 = cs1.c(pick, parcel);
+                            familyName = cs1.createString(header, parcel);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
-                return new GoogleSignInAccount(pick3, code2, body, notes, summary, linked, value, stamp, suffix, rows, guid2, suffix2);
+                cs1.ensureAtEnd(objectEnd, parcel);
+                return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
             }
             case 6: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 boolean mute = false;
                 ArrayList keys = null;
                 String link = null;
                 String key = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    cs1.skipUnknownField(header, parcel);
                                 } else {
-                                    link = cs1.c(pick, parcel);
+                                    link = cs1.createString(header, parcel);
                                 }
                             } else {
-                                key = cs1.c(pick, parcel);
+                                key = cs1.createString(header, parcel);
                             }
                         } else {
-                            mute = cs1.h(pick, parcel);
+                            mute = cs1.readBoolean(header, parcel);
                         }
                     } else {
-                        keys = cs1.f(parcel, pick, du.CREATOR);
+                        keys = cs1.createTypedList(parcel, header, du.CREATOR);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new h3(keys, mute, key, link);
             }
             case 7: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int row = 0;
                 boolean gap = false;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            gap = cs1.h(pick, parcel);
+                            gap = cs1.readBoolean(header, parcel);
                         }
                     } else {
-                        row = cs1.j(pick, parcel);
+                        row = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new ac0(row, gap);
             }
             case 8: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 ArrayList<String> chunks = null;
                 String name = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            name = cs1.c(pick, parcel);
+                            name = cs1.createString(header, parcel);
                         }
                     } else {
-                        int size = cs1.l(pick, parcel);
+                        int size = cs1.readSize(header, parcel);
                         int start = parcel.dataPosition();
                         if (size == 0) {
                             chunks = null;
@@ -246,56 +246,56 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new f21(chunks, name);
             }
             case 9: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int token = 0;
                 q21 request = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            request = (q21) cs1.b(parcel, pick, q21.CREATOR);
+                            request = (q21) cs1.createParcelable(parcel, header, q21.CREATOR);
                         }
                     } else {
-                        token = cs1.j(pick, parcel);
+                        token = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new j21(token, request);
             }
             case 10: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int total = 0;
-                el result = null;
+                ConnectionResult result = null;
                 s21 response = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                cs1.skipUnknownField(header, parcel);
                             } else {
-                                response = (s21) cs1.b(parcel, pick, s21.CREATOR);
+                                response = (s21) cs1.createParcelable(parcel, header, s21.CREATOR);
                             }
                         } else {
-                            result = (el) cs1.b(parcel, pick, el.CREATOR);
+                            result = (ConnectionResult) cs1.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                     } else {
-                        total = cs1.j(pick, parcel);
+                        total = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new k21(total, result, response);
             }
             case 11: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int limit2 = -1;
                 long stamp2 = 0L;
                 long start2 = 0L;
@@ -305,100 +305,100 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int start3 = 0;
                 int start4 = 0;
                 int stop2 = 0;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            start3 = cs1.j(pick, parcel);
+                            start3 = cs1.readInt(header, parcel);
                             break;
                         case '\u0002':
-                            start4 = cs1.j(pick, parcel);
+                            start4 = cs1.readInt(header, parcel);
                             break;
                         case '\u0003':
-                            stop2 = cs1.j(pick, parcel);
+                            stop2 = cs1.readInt(header, parcel);
                             break;
                         case '\u0004':
-                            stamp2 = cs1.k(pick, parcel);
+                            stamp2 = cs1.readLong(header, parcel);
                             break;
                         case '\u0005':
-                            start2 = cs1.k(pick, parcel);
+                            start2 = cs1.readLong(header, parcel);
                             break;
                         case '\u0006':
-                            cycle2 = cs1.c(pick, parcel);
+                            cycle2 = cs1.createString(header, parcel);
                             break;
                         case '\u0007':
-                            lock = cs1.c(pick, parcel);
+                            lock = cs1.createString(header, parcel);
                             break;
                         case '\b':
-                            quota = cs1.j(pick, parcel);
+                            quota = cs1.readInt(header, parcel);
                             break;
                         case '\t':
-                            limit2 = cs1.j(pick, parcel);
+                            limit2 = cs1.readInt(header, parcel);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new za0(start3, start4, stop2, stamp2, start2, cycle2, lock, quota, limit2);
             }
             case 12: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int version = 0;
                 Account account2 = null;
                 int type = 0;
                 GoogleSignInAccount account = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    cs1.skipUnknownField(header, parcel);
                                 } else {
-                                    account = (GoogleSignInAccount) cs1.b(parcel, pick, GoogleSignInAccount.CREATOR);
+                                    account = (GoogleSignInAccount) cs1.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                                 }
                             } else {
-                                type = cs1.j(pick, parcel);
+                                type = cs1.readInt(header, parcel);
                             }
                         } else {
-                            account2 = (Account) cs1.b(parcel, pick, Account.CREATOR);
+                            account2 = (Account) cs1.createParcelable(parcel, header, Account.CREATOR);
                         }
                     } else {
-                        version = cs1.j(pick, parcel);
+                        version = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new q21(version, account2, type, account);
             }
             case 13: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int version = 0;
                 boolean flag = false;
                 boolean otherFlag = false;
                 IBinder binder = null;
-                el result = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    if (opChar != '\u0005') {
-                                        cs1.m(pick, parcel);
+                ConnectionResult result = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    if (fieldId != '\u0005') {
+                                        cs1.skipUnknownField(header, parcel);
                                     } else {
-                                        otherFlag = cs1.h(pick, parcel);
+                                        otherFlag = cs1.readBoolean(header, parcel);
                                     }
                                 } else {
-                                    flag = cs1.h(pick, parcel);
+                                    flag = cs1.readBoolean(header, parcel);
                                 }
                             } else {
-                                result = (el) cs1.b(parcel, pick, el.CREATOR);
+                                result = (ConnectionResult) cs1.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             }
                         } else {
-                            int size = cs1.l(pick, parcel);
+                            int size = cs1.readSize(header, parcel);
                             int start = parcel.dataPosition();
                             if (size == 0) {
                                 binder = null;
@@ -408,89 +408,89 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                     } else {
-                        version = cs1.j(pick, parcel);
+                        version = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new s21(version, binder, result, flag, otherFlag);
             }
             case 14: {
-                int index = cs1.n(parcel);
-                int width3 = 0;
-                String version = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
+                int versionCode = 0;
+                String scopeUri = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            version = cs1.c(pick, parcel);
+                            scopeUri = cs1.createString(header, parcel);
                         }
                     } else {
-                        width3 = cs1.j(pick, parcel);
+                        versionCode = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
-                return new Scope(width3, version);
+                cs1.ensureAtEnd(objectEnd, parcel);
+                return new Scope(versionCode, scopeUri);
             }
             case 15: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int version = 0;
                 boolean primary = false;
                 boolean secondary = false;
                 int firstCount = 0;
                 int secondCount = 0;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    if (opChar != '\u0005') {
-                                        cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    if (fieldId != '\u0005') {
+                                        cs1.skipUnknownField(header, parcel);
                                     } else {
-                                        secondCount = cs1.j(pick, parcel);
+                                        secondCount = cs1.readInt(header, parcel);
                                     }
                                 } else {
-                                    firstCount = cs1.j(pick, parcel);
+                                    firstCount = cs1.readInt(header, parcel);
                                 }
                             } else {
-                                secondary = cs1.h(pick, parcel);
+                                secondary = cs1.readBoolean(header, parcel);
                             }
                         } else {
-                            primary = cs1.h(pick, parcel);
+                            primary = cs1.readBoolean(header, parcel);
                         }
                     } else {
-                        version = cs1.j(pick, parcel);
+                        version = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new ak0(version, primary, secondary, firstCount, secondCount);
             }
             case 16: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int type = 0;
                 String[] names = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            names = cs1.d(pick, parcel);
+                            names = cs1.createStringArray(header, parcel);
                         }
                     } else {
-                        type = cs1.j(pick, parcel);
+                        type = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new z31(type, names);
             }
             case 17: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int frame = 0;
                 int head2 = 0;
                 String host = null;
@@ -506,188 +506,188 @@ public final class ParcelCreator implements Parcelable.Creator {
                 d41 request = null;
                 h41 section = null;
                 k41 base2 = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            head2 = cs1.j(pick, parcel);
+                            head2 = cs1.readInt(header, parcel);
                             break;
                         case '\u0002':
-                            host = cs1.c(pick, parcel);
+                            host = cs1.createString(header, parcel);
                             break;
                         case '\u0003':
-                            basePath = cs1.c(pick, parcel);
+                            basePath = cs1.createString(header, parcel);
                             break;
                         case '\u0004':
-                            shape = cs1.a(pick, parcel);
+                            shape = cs1.createByteArray(header, parcel);
                             break;
                         case '\u0005':
-                            contour = (Point[]) cs1.e(parcel, pick, Point.CREATOR);
+                            contour = (Point[]) cs1.createTypedArray(parcel, header, Point.CREATOR);
                             break;
                         case '\u0006':
-                            frame = cs1.j(pick, parcel);
+                            frame = cs1.readInt(header, parcel);
                             break;
                         case '\u0007':
-                            address = (o41) cs1.b(parcel, pick, o41.CREATOR);
+                            address = (o41) cs1.createParcelable(parcel, header, o41.CREATOR);
                             break;
                         case '\b':
-                            officeHours2 = (t41) cs1.b(parcel, pick, t41.CREATOR);
+                            officeHours2 = (t41) cs1.createParcelable(parcel, header, t41.CREATOR);
                             break;
                         case '\t':
-                            externalTag = (w41) cs1.b(parcel, pick, w41.CREATOR);
+                            externalTag = (w41) cs1.createParcelable(parcel, header, w41.CREATOR);
                             break;
                         case '\n':
-                            bookMark = (b51) cs1.b(parcel, pick, b51.CREATOR);
+                            bookMark = (b51) cs1.createParcelable(parcel, header, b51.CREATOR);
                             break;
                         case '\u000b':
-                            categories = (a51) cs1.b(parcel, pick, a51.CREATOR);
+                            categories = (a51) cs1.createParcelable(parcel, header, a51.CREATOR);
                             break;
                         case '\f':
-                            mapX = (p41) cs1.b(parcel, pick, p41.CREATOR);
+                            mapX = (p41) cs1.createParcelable(parcel, header, p41.CREATOR);
                             break;
                         case '\r':
-                            request = (d41) cs1.b(parcel, pick, d41.CREATOR);
+                            request = (d41) cs1.createParcelable(parcel, header, d41.CREATOR);
                             break;
                         case '\u000e':
-                            section = (h41) cs1.b(parcel, pick, h41.CREATOR);
+                            section = (h41) cs1.createParcelable(parcel, header, h41.CREATOR);
                             break;
                         case '\u000f':
-                            base2 = (k41) cs1.b(parcel, pick, k41.CREATOR);
+                            base2 = (k41) cs1.createParcelable(parcel, header, k41.CREATOR);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new f51(head2, host, basePath, shape, contour, frame, address, officeHours2, externalTag, bookMark, categories, mapX, request, section, base2);
             }
             case 18: {
-                int index = cs1.n(parcel);
-                int item = 0;
-                String title2 = null;
-                PendingIntent note = null;
-                el group = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    cs1.m(pick, parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
+                int statusCode = 0;
+                String statusMessage = null;
+                PendingIntent pendingIntent = null;
+                ConnectionResult connectionResult = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    cs1.skipUnknownField(header, parcel);
                                 } else {
-                                    group = (el) cs1.b(parcel, pick, el.CREATOR);
+                                    connectionResult = (ConnectionResult) cs1.createParcelable(parcel, header, ConnectionResult.CREATOR);
                                 }
                             } else {
-                                note = (PendingIntent) cs1.b(parcel, pick, PendingIntent.CREATOR);
+                                pendingIntent = (PendingIntent) cs1.createParcelable(parcel, header, PendingIntent.CREATOR);
                             }
                         } else {
-                            title2 = cs1.c(pick, parcel);
+                            statusMessage = cs1.createString(header, parcel);
                         }
                     } else {
-                        item = cs1.j(pick, parcel);
+                        statusCode = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
-                return new Status(item, title2, note, group);
+                cs1.ensureAtEnd(objectEnd, parcel);
+                return new Status(statusCode, statusMessage, pendingIntent, connectionResult);
             }
             case 19: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int version = 0;
                 int code = 0;
                 PendingIntent resolution = null;
                 String message = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    cs1.skipUnknownField(header, parcel);
                                 } else {
-                                    message = cs1.c(pick, parcel);
+                                    message = cs1.createString(header, parcel);
                                 }
                             } else {
-                                resolution = (PendingIntent) cs1.b(parcel, pick, PendingIntent.CREATOR);
+                                resolution = (PendingIntent) cs1.createParcelable(parcel, header, PendingIntent.CREATOR);
                             }
                         } else {
-                            code = cs1.j(pick, parcel);
+                            code = cs1.readInt(header, parcel);
                         }
                     } else {
-                        version = cs1.j(pick, parcel);
+                        version = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
-                return new el(version, code, resolution, message);
+                cs1.ensureAtEnd(objectEnd, parcel);
+                return new ConnectionResult(version, code, resolution, message);
             }
             case 20: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int style = 0;
                 boolean enabled = false;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            enabled = cs1.h(pick, parcel);
+                            enabled = cs1.readBoolean(header, parcel);
                         }
                     } else {
-                        style = cs1.j(pick, parcel);
+                        style = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new p51(style, enabled);
             }
             case 21: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 e71 source = null;
                 k71 target = null;
                 boolean removed = false;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    cs1.skipUnknownField(header, parcel);
                                 } else {
-                                    removed = cs1.h(pick, parcel);
+                                    removed = cs1.readBoolean(header, parcel);
                                 }
                             } else {
                                 // field 3 is read but not used
-                                cs1.h(pick, parcel);
+                                cs1.readBoolean(header, parcel);
                             }
                         } else {
-                            target = (k71) cs1.b(parcel, pick, k71.CREATOR);
+                            target = (k71) cs1.createParcelable(parcel, header, k71.CREATOR);
                         }
                     } else {
-                        source = (e71) cs1.b(parcel, pick, e71.CREATOR);
+                        source = (e71) cs1.createParcelable(parcel, header, e71.CREATOR);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new u51(source, target, removed);
             }
             case 22: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 z61 options = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        cs1.skipUnknownField(header, parcel);
                     } else {
-                        options = (z61) cs1.b(parcel, pick, z61.CREATOR);
+                        options = (z61) cs1.createParcelable(parcel, header, z61.CREATOR);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new y51(options);
             }
             case 23: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int stamp3 = 0;
                 int width = 0;
                 int limit3 = 0;
@@ -696,42 +696,42 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int current5 = 0;
                 boolean text = false;
                 String label = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            limit3 = cs1.j(pick, parcel);
+                            limit3 = cs1.readInt(header, parcel);
                             break;
                         case '\u0002':
-                            width = cs1.j(pick, parcel);
+                            width = cs1.readInt(header, parcel);
                             break;
                         case '\u0003':
-                            url = cs1.j(pick, parcel);
+                            url = cs1.readInt(header, parcel);
                             break;
                         case '\u0004':
-                            position = cs1.j(pick, parcel);
+                            position = cs1.readInt(header, parcel);
                             break;
                         case '\u0005':
-                            current5 = cs1.j(pick, parcel);
+                            current5 = cs1.readInt(header, parcel);
                             break;
                         case '\u0006':
-                            stamp3 = cs1.j(pick, parcel);
+                            stamp3 = cs1.readInt(header, parcel);
                             break;
                         case '\u0007':
-                            text = cs1.h(pick, parcel);
+                            text = cs1.readBoolean(header, parcel);
                             break;
                         case '\b':
-                            label = cs1.c(pick, parcel);
+                            label = cs1.createString(header, parcel);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new b41(limit3, width, url, position, current5, stamp3, text, label);
             }
             case 24: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 String text = null;
                 String detail = null;
                 String place = null;
@@ -739,39 +739,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String state = null;
                 b41 start = null;
                 b41 end = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            text = cs1.c(pick, parcel);
+                            text = cs1.createString(header, parcel);
                             break;
                         case '\u0002':
-                            detail = cs1.c(pick, parcel);
+                            detail = cs1.createString(header, parcel);
                             break;
                         case '\u0003':
-                            place = cs1.c(pick, parcel);
+                            place = cs1.createString(header, parcel);
                             break;
                         case '\u0004':
-                            owner = cs1.c(pick, parcel);
+                            owner = cs1.createString(header, parcel);
                             break;
                         case '\u0005':
-                            state = cs1.c(pick, parcel);
+                            state = cs1.createString(header, parcel);
                             break;
                         case '\u0006':
-                            start = (b41) cs1.b(parcel, pick, b41.CREATOR);
+                            start = (b41) cs1.createParcelable(parcel, header, b41.CREATOR);
                             break;
                         case '\u0007':
-                            end = (b41) cs1.b(parcel, pick, b41.CREATOR);
+                            end = (b41) cs1.createParcelable(parcel, header, b41.CREATOR);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new d41(text, detail, place, owner, state, start, end);
             }
             case 25: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 s41 home = null;
                 String city = null;
                 String reg = null;
@@ -779,39 +779,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                 o41[] mailingAddress = null;
                 String[] addressNotes = null;
                 z31[] knownBounds = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            home = (s41) cs1.b(parcel, pick, s41.CREATOR);
+                            home = (s41) cs1.createParcelable(parcel, header, s41.CREATOR);
                             break;
                         case '\u0002':
-                            city = cs1.c(pick, parcel);
+                            city = cs1.createString(header, parcel);
                             break;
                         case '\u0003':
-                            reg = cs1.c(pick, parcel);
+                            reg = cs1.createString(header, parcel);
                             break;
                         case '\u0004':
-                            officeHours = (t41[]) cs1.e(parcel, pick, t41.CREATOR);
+                            officeHours = (t41[]) cs1.createTypedArray(parcel, header, t41.CREATOR);
                             break;
                         case '\u0005':
-                            mailingAddress = (o41[]) cs1.e(parcel, pick, o41.CREATOR);
+                            mailingAddress = (o41[]) cs1.createTypedArray(parcel, header, o41.CREATOR);
                             break;
                         case '\u0006':
-                            addressNotes = cs1.d(pick, parcel);
+                            addressNotes = cs1.createStringArray(header, parcel);
                             break;
                         case '\u0007':
-                            knownBounds = (z31[]) cs1.e(parcel, pick, z31.CREATOR);
+                            knownBounds = (z31[]) cs1.createTypedArray(parcel, header, z31.CREATOR);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new h41(home, city, reg, officeHours, mailingAddress, addressNotes, knownBounds);
             }
             case 26: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 String third = null;
@@ -826,142 +826,142 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String twelfth = null;
                 String thirteenth = null;
                 String fourteenth = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    switch ((char) pick) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            first = cs1.c(pick, parcel);
+                            first = cs1.createString(header, parcel);
                             break;
                         case '\u0002':
-                            second = cs1.c(pick, parcel);
+                            second = cs1.createString(header, parcel);
                             break;
                         case '\u0003':
-                            third = cs1.c(pick, parcel);
+                            third = cs1.createString(header, parcel);
                             break;
                         case '\u0004':
-                            fourth = cs1.c(pick, parcel);
+                            fourth = cs1.createString(header, parcel);
                             break;
                         case '\u0005':
-                            fifth = cs1.c(pick, parcel);
+                            fifth = cs1.createString(header, parcel);
                             break;
                         case '\u0006':
-                            sixth = cs1.c(pick, parcel);
+                            sixth = cs1.createString(header, parcel);
                             break;
                         case '\u0007':
-                            seventh = cs1.c(pick, parcel);
+                            seventh = cs1.createString(header, parcel);
                             break;
                         case '\b':
-                            eighth = cs1.c(pick, parcel);
+                            eighth = cs1.createString(header, parcel);
                             break;
                         case '\t':
-                            ninth = cs1.c(pick, parcel);
+                            ninth = cs1.createString(header, parcel);
                             break;
                         case '\n':
-                            tenth = cs1.c(pick, parcel);
+                            tenth = cs1.createString(header, parcel);
                             break;
                         case '\u000b':
-                            eleventh = cs1.c(pick, parcel);
+                            eleventh = cs1.createString(header, parcel);
                             break;
                         case '\f':
-                            twelfth = cs1.c(pick, parcel);
+                            twelfth = cs1.createString(header, parcel);
                             break;
                         case '\r':
-                            thirteenth = cs1.c(pick, parcel);
+                            thirteenth = cs1.createString(header, parcel);
                             break;
                         case '\u000e':
-                            fourteenth = cs1.c(pick, parcel);
+                            fourteenth = cs1.createString(header, parcel);
                             break;
                         default:
-                            cs1.m(pick, parcel);
+                            cs1.skipUnknownField(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new k41(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
             }
             case 27: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 int type = 0;
                 String first = null;
                 String second = null;
                 String third = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    cs1.skipUnknownField(header, parcel);
                                 } else {
-                                    third = cs1.c(pick, parcel);
+                                    third = cs1.createString(header, parcel);
                                 }
                             } else {
-                                second = cs1.c(pick, parcel);
+                                second = cs1.createString(header, parcel);
                             }
                         } else {
-                            first = cs1.c(pick, parcel);
+                            first = cs1.createString(header, parcel);
                         }
                     } else {
-                        type = cs1.j(pick, parcel);
+                        type = cs1.readInt(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new o41(type, first, second, third);
             }
             case 28: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 double x = 0.0d;
                 double y = 0.0d;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            cs1.skipUnknownField(header, parcel);
                         } else {
-                            y = cs1.i(pick, parcel);
+                            y = cs1.readDouble(header, parcel);
                         }
                     } else {
-                        x = cs1.i(pick, parcel);
+                        x = cs1.readDouble(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new p41(x, y);
             }
             default: {
-                int index = cs1.n(parcel);
+                int objectEnd = cs1.validateObjectHeader(parcel);
                 float level = 0.0F;
                 boolean enabled = false;
                 boolean active = false;
                 boolean last = false;
                 byte[] data = null;
-                while (parcel.dataPosition() < index) {
-                    int pick = parcel.readInt();
-                    char opChar = (char) pick;
-                    if (opChar != '\u0001') {
-                        if (opChar != '\u0002') {
-                            if (opChar != '\u0003') {
-                                if (opChar != '\u0004') {
-                                    if (opChar != '\u0005') {
-                                        cs1.m(pick, parcel);
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != '\u0001') {
+                        if (fieldId != '\u0002') {
+                            if (fieldId != '\u0003') {
+                                if (fieldId != '\u0004') {
+                                    if (fieldId != '\u0005') {
+                                        cs1.skipUnknownField(header, parcel);
                                     } else {
-                                        last = cs1.h(pick, parcel);
+                                        last = cs1.readBoolean(header, parcel);
                                     }
                                 } else {
-                                    cs1.o(parcel, pick, 4);
+                                    cs1.checkSize(parcel, header, 4);
                                     level = parcel.readFloat();
                                 }
                             } else {
-                                active = cs1.h(pick, parcel);
+                                active = cs1.readBoolean(header, parcel);
                             }
                         } else {
-                            data = cs1.a(pick, parcel);
+                            data = cs1.createByteArray(header, parcel);
                         }
                     } else {
-                        enabled = cs1.h(pick, parcel);
+                        enabled = cs1.readBoolean(header, parcel);
                     }
                 }
-                cs1.g(index, parcel);
+                cs1.ensureAtEnd(objectEnd, parcel);
                 return new z61(enabled, data, active, level, last);
             }
         }
@@ -1009,7 +1009,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18:
                 return new Status[size];
             case 19:
-                return new el[size];
+                return new ConnectionResult[size];
             case 20:
                 return new p51[size];
             case 21:

@@ -19,9 +19,9 @@ public class cs1 {
     /**
      * Reads an object's header and returns the position where the object ends.
      */
-    public static int n(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
-        int size = l(header, parcel);
+        int size = readSize(header, parcel);
         int start = parcel.dataPosition();
         if ((char) header != 0x4F45) {
             throw new BadParcelableException("Expected object header, got 0x" + Integer.toHexString(header));
@@ -33,73 +33,73 @@ public class cs1 {
         return end;
     }
 
-    public static int l(int header, Parcel parcel) {
+    public static int readSize(int header, Parcel parcel) {
         if ((header & 0xFFFF0000) != 0xFFFF0000) {
             return header >>> 16;
         }
         return parcel.readInt();
     }
 
-    public static void m(int header, Parcel parcel) {
-        int size = l(header, parcel);
+    public static void skipUnknownField(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static void o(Parcel parcel, int header, int size) {
-        int actual = l(header, parcel);
+    public static void checkSize(Parcel parcel, int header, int size) {
+        int actual = readSize(header, parcel);
         if (actual != size) {
             throw new BadParcelableException("Expected size " + size + " for field 0x"
                     + Integer.toHexString((char) header) + ", got " + actual);
         }
     }
 
-    public static void g(int end, Parcel parcel) {
+    public static void ensureAtEnd(int end, Parcel parcel) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Object did not end where its size said: end=" + end
                     + " position=" + parcel.dataPosition());
         }
     }
 
-    public static int j(int header, Parcel parcel) {
-        o(parcel, header, 4);
+    public static int readInt(int header, Parcel parcel) {
+        checkSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static boolean h(int header, Parcel parcel) {
-        return j(header, parcel) != 0;
+    public static boolean readBoolean(int header, Parcel parcel) {
+        return readInt(header, parcel) != 0;
     }
 
-    public static long k(int header, Parcel parcel) {
-        o(parcel, header, 8);
+    public static long readLong(int header, Parcel parcel) {
+        checkSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static double i(int header, Parcel parcel) {
-        o(parcel, header, 8);
+    public static double readDouble(int header, Parcel parcel) {
+        checkSize(parcel, header, 8);
         return parcel.readDouble();
     }
 
-    public static String c(int header, Parcel parcel) {
+    public static String createString(int header, Parcel parcel) {
         return read(header, parcel, Parcel::readString);
     }
 
-    public static byte[] a(int header, Parcel parcel) {
+    public static byte[] createByteArray(int header, Parcel parcel) {
         return read(header, parcel, Parcel::createByteArray);
     }
 
-    public static String[] d(int header, Parcel parcel) {
+    public static String[] createStringArray(int header, Parcel parcel) {
         return read(header, parcel, Parcel::createStringArray);
     }
 
-    public static Object b(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         return read(header, parcel, creator::createFromParcel);
     }
 
-    public static Object[] e(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         return read(header, parcel, in -> in.createTypedArray(creator));
     }
 
-    public static ArrayList f(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         return read(header, parcel, in -> in.createTypedArrayList(creator));
     }
 
@@ -107,7 +107,7 @@ public class cs1 {
      * Null for a field of size 0; otherwise the value, with the position left at the field's end.
      */
     private static <T> T read(int header, Parcel parcel, Function<Parcel, T> reader) {
-        int size = l(header, parcel);
+        int size = readSize(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -125,7 +125,7 @@ public class cs1 {
         return new Parcelable.Creator<T>() {
             @Override
             public T createFromParcel(Parcel parcel) {
-                parcel.setDataPosition(n(parcel));
+                parcel.setDataPosition(validateObjectHeader(parcel));
                 return empty.get();
             }
 

@@ -8,11 +8,11 @@ public class s21 {
 
     public final int a;
     public final IBinder b;
-    public final el c;
+    public final ConnectionResult c;
     public final boolean d;
     public final boolean e;
 
-    public s21(int version, IBinder binder, el result, boolean flag, boolean otherFlag) {
+    public s21(int version, IBinder binder, ConnectionResult result, boolean flag, boolean otherFlag) {
         this.a = version;
         this.b = binder;
         this.c = result;

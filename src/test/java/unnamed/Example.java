@@ -27,11 +27,11 @@ public class Example {
         System.out.println("reply envelope: " + StringCodec.INSTANCE.decode(reply.duplicate()));
         System.out.println("reply value: " + codec.decodeEnvelope(reply));
 
-        el result = (el) el.CREATOR.createFromParcel(parcel(parcel -> object(parcel, p -> {
+        ConnectionResult result = (ConnectionResult) ConnectionResult.CREATOR.createFromParcel(parcel(parcel -> object(parcel, p -> {
             writeInt(p, 1, 1);
             writeInt(p, 2, 4);
             writeString(p, 4, "sign in required");
         })));
-        System.out.println("parcel el: version " + result.a + ", code " + result.b + ", message " + result.d);
+        System.out.println("parcel ConnectionResult: version " + result.version + ", code " + result.code + ", message " + result.message);
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
 
-    private static void el(Parcel parcel) {
+    private static void connectionResult(Parcel parcel) {
         object(parcel, p -> {
             writeInt(p, 1, 1);
             writeInt(p, 2, 7);
@@ -67,24 +67,24 @@ public class ParcelCreatorTest {
     }
 
     @Test
-    public void readsEl() {
-        el result = (el) el.CREATOR.createFromParcel(parcel(ParcelCreatorTest::el));
-        assertEquals(1, result.a);
-        assertEquals(7, result.b);
-        assertNull(result.c);
-        assertEquals("resolve", result.d);
+    public void readsConnectionResult() {
+        ConnectionResult result = (ConnectionResult) ConnectionResult.CREATOR.createFromParcel(parcel(ParcelCreatorTest::connectionResult));
+        assertEquals(1, result.version);
+        assertEquals(7, result.code);
+        assertNull(result.resolution);
+        assertEquals("resolve", result.message);
     }
 
     @Test
-    public void readsStatusHoldingEl() {
+    public void readsStatusHoldingConnectionResult() {
         Status status = (Status) read(18, parcel -> object(parcel, p -> {
             writeInt(p, 1, 8);
             writeString(p, 2, "needs resolution");
-            field(p, 4, ParcelCreatorTest::el);
+            field(p, 4, ParcelCreatorTest::connectionResult);
         }));
         assertEquals(8, status.a);
         assertEquals("needs resolution", status.b);
-        assertEquals(7, status.d.b);
+        assertEquals(7, status.d.code);
     }
 
     @Test
@@ -194,7 +194,7 @@ public class ParcelCreatorTest {
     public void newArrayGivesEachKindsOwnType() {
         Class<?>[] types = {ParcelImpl.class, yb0.class, at0.class, zb0.class, i11.class,
                 GoogleSignInAccount.class, h3.class, ac0.class, f21.class, j21.class, k21.class, za0.class,
-                q21.class, s21.class, Scope.class, ak0.class, z31.class, f51.class, Status.class, el.class,
+                q21.class, s21.class, Scope.class, ak0.class, z31.class, f51.class, Status.class, ConnectionResult.class,
                 p51.class, u51.class, y51.class, b41.class, d41.class, h41.class, k41.class, o41.class,
                 p41.class, z61.class};
         for (int kind = 0; kind < types.length; kind++) {

@@ -3,15 +3,15 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 
-import unnamed.el;
+import unnamed.ConnectionResult;
 
 public class Status {
     public final int a;
     public final String b;
     public final PendingIntent c;
-    public final el d;
+    public final ConnectionResult d;
 
-    public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, el connectionResult) {
+    public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, ConnectionResult connectionResult) {
         this.a = statusCode;
         this.b = statusMessage;
         this.c = pendingIntent;
