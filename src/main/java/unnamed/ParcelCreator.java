@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 2: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
-                int total2 = 0;
+                int total = 0;
                 ArrayList details = null;
                 while (parcel.dataPosition() < objectEnd) {
                     int header = parcel.readInt();
@@ -66,11 +66,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             details = cs1.createTypedList(parcel, header, za0.CREATOR);
                         }
                     } else {
-                        total2 = cs1.readInt(header, parcel);
+                        total = cs1.readInt(header, parcel);
                     }
                 }
                 cs1.ensureAtEnd(objectEnd, parcel);
-                return new at0(total2, details);
+                return new at0(total, details);
             }
             case 3: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
@@ -89,7 +89,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
-                int pick2 = 0;
+                int pick = 0;
                 int node = 0;
                 Intent tail = null;
                 while (parcel.dataPosition() < objectEnd) {
@@ -106,11 +106,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             node = cs1.readInt(header, parcel);
                         }
                     } else {
-                        pick2 = cs1.readInt(header, parcel);
+                        pick = cs1.readInt(header, parcel);
                     }
                 }
                 cs1.ensureAtEnd(objectEnd, parcel);
-                return new i11(pick2, node, tail);
+                return new i11(pick, node, tail);
             }
             case 5: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
@@ -296,15 +296,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 11: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
-                int limit2 = -1;
-                long stamp2 = 0L;
+                int limit = -1;
+                long stamp = 0L;
                 long start2 = 0L;
-                String cycle2 = null;
+                String cycle = null;
                 String lock = null;
                 int quota = 0;
                 int start3 = 0;
                 int start4 = 0;
-                int stop2 = 0;
+                int stop = 0;
                 while (parcel.dataPosition() < objectEnd) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -315,16 +315,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             start4 = cs1.readInt(header, parcel);
                             break;
                         case '\u0003':
-                            stop2 = cs1.readInt(header, parcel);
+                            stop = cs1.readInt(header, parcel);
                             break;
                         case '\u0004':
-                            stamp2 = cs1.readLong(header, parcel);
+                            stamp = cs1.readLong(header, parcel);
                             break;
                         case '\u0005':
                             start2 = cs1.readLong(header, parcel);
                             break;
                         case '\u0006':
-                            cycle2 = cs1.createString(header, parcel);
+                            cycle = cs1.createString(header, parcel);
                             break;
                         case '\u0007':
                             lock = cs1.createString(header, parcel);
@@ -333,14 +333,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                             quota = cs1.readInt(header, parcel);
                             break;
                         case '\t':
-                            limit2 = cs1.readInt(header, parcel);
+                            limit = cs1.readInt(header, parcel);
                             break;
                         default:
                             cs1.skipUnknownField(header, parcel);
                     }
                 }
                 cs1.ensureAtEnd(objectEnd, parcel);
-                return new za0(start3, start4, stop2, stamp2, start2, cycle2, lock, quota, limit2);
+                return new za0(start3, start4, stop, stamp, start2, cycle, lock, quota, limit);
             }
             case 12: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
@@ -492,25 +492,25 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
                 int frame = 0;
-                int head2 = 0;
+                int head = 0;
                 String host = null;
                 String basePath = null;
                 byte[] shape = null;
                 Point[] contour = null;
                 o41 address = null;
-                t41 officeHours2 = null;
+                t41 officeHours = null;
                 w41 externalTag = null;
                 b51 bookMark = null;
                 a51 categories = null;
                 p41 mapX = null;
                 d41 request = null;
                 h41 section = null;
-                k41 base2 = null;
+                k41 base = null;
                 while (parcel.dataPosition() < objectEnd) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            head2 = cs1.readInt(header, parcel);
+                            head = cs1.readInt(header, parcel);
                             break;
                         case '\u0002':
                             host = cs1.createString(header, parcel);
@@ -531,7 +531,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             address = (o41) cs1.createParcelable(parcel, header, o41.CREATOR);
                             break;
                         case '\b':
-                            officeHours2 = (t41) cs1.createParcelable(parcel, header, t41.CREATOR);
+                            officeHours = (t41) cs1.createParcelable(parcel, header, t41.CREATOR);
                             break;
                         case '\t':
                             externalTag = (w41) cs1.createParcelable(parcel, header, w41.CREATOR);
@@ -552,14 +552,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                             section = (h41) cs1.createParcelable(parcel, header, h41.CREATOR);
                             break;
                         case '\u000f':
-                            base2 = (k41) cs1.createParcelable(parcel, header, k41.CREATOR);
+                            base = (k41) cs1.createParcelable(parcel, header, k41.CREATOR);
                             break;
                         default:
                             cs1.skipUnknownField(header, parcel);
                     }
                 }
                 cs1.ensureAtEnd(objectEnd, parcel);
-                return new f51(head2, host, basePath, shape, contour, frame, address, officeHours2, externalTag, bookMark, categories, mapX, request, section, base2);
+                return new f51(head, host, basePath, shape, contour, frame, address, officeHours, externalTag, bookMark, categories, mapX, request, section, base);
             }
             case 18: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
@@ -688,19 +688,19 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
-                int stamp3 = 0;
+                int stamp = 0;
                 int width = 0;
-                int limit3 = 0;
+                int limit = 0;
                 int url = 0;
                 int position = 0;
-                int current5 = 0;
+                int current = 0;
                 boolean text = false;
                 String label = null;
                 while (parcel.dataPosition() < objectEnd) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            limit3 = cs1.readInt(header, parcel);
+                            limit = cs1.readInt(header, parcel);
                             break;
                         case '\u0002':
                             width = cs1.readInt(header, parcel);
@@ -712,10 +712,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             position = cs1.readInt(header, parcel);
                             break;
                         case '\u0005':
-                            current5 = cs1.readInt(header, parcel);
+                            current = cs1.readInt(header, parcel);
                             break;
                         case '\u0006':
-                            stamp3 = cs1.readInt(header, parcel);
+                            stamp = cs1.readInt(header, parcel);
                             break;
                         case '\u0007':
                             text = cs1.readBoolean(header, parcel);
@@ -728,7 +728,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 cs1.ensureAtEnd(objectEnd, parcel);
-                return new b41(limit3, width, url, position, current5, stamp3, text, label);
+                return new b41(limit, width, url, position, current, stamp, text, label);
             }
             case 24: {
                 int objectEnd = cs1.validateObjectHeader(parcel);
