@@ -544,7 +544,7 @@ public class JsonMessageCodec implements ResetListener, MessageListener, MethodC
 
     /**
      * Creates yp.k at most once. The lock is yp's class, so the re-check inside serialises callers
-     * across all instances. rl.a returning null throws NullPointerException.
+     * across all instances. A null application context throws NullPointerException.
      */
     public yp getOrCreate(Context context) {
         yp instance = yp.k;
@@ -552,7 +552,7 @@ public class JsonMessageCodec implements ResetListener, MessageListener, MethodC
             synchronized (yp.class) {
                 instance = yp.k;
                 if (instance == null) {
-                    instance = new yp(Objects.requireNonNull(rl.a(context)));
+                    instance = new yp(Objects.requireNonNull(ContextUtil.applicationContext(context)));
                     yp.k = instance;
                 }
             }

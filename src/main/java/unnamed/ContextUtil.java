@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class rl {
+public class ContextUtil {
 
-    public static Context a(Context context) {
+    public static Context applicationContext(Context context) {
         return context.getApplicationContext();
     }
 }
